@@ -14,12 +14,10 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockModelUtils {
-	protected final BlockUtils blockUtils;
 	protected final ThreadLocal<RandomSource> threadRandomSource = ThreadLocal.withInitial(RandomSource::create);
 	protected final ThreadLocal<List<BlockModelPart>> threadReusableBlockModelPartList = ThreadLocal.withInitial(ArrayList::new);
 
 	protected BlockModelUtils(BlockUtils blockUtils) {
-		this.blockUtils = blockUtils;
 	}
 
 	public abstract List<BakedQuad> getQuads(BlockStateModel model, BlockAndTintGetter level, BlockPos pos, BlockState state, Direction direction);

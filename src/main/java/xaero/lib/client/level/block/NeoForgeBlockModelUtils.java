@@ -39,6 +39,7 @@ public class NeoForgeBlockModelUtils extends BlockModelUtils {
 		// The list is shared by every call on this thread, so without clearing, parts left from an
 		// earlier query would be counted again.
 		reusableBlockModelPartList.clear();
+		usedRandom.setSeed(42L);
 		model.collectParts(level, pos, state, usedRandom, reusableBlockModelPartList);
 		for (BlockModelPart blockModelPart : reusableBlockModelPartList) {
 			// When a layer is given, a part whose render type differs is skipped and adds no
@@ -59,6 +60,7 @@ public class NeoForgeBlockModelUtils extends BlockModelUtils {
 		RandomSource usedRandom = threadRandomSource.get();
 		List<BlockModelPart> reusableBlockModelPartList = threadReusableBlockModelPartList.get();
 		reusableBlockModelPartList.clear();
+		usedRandom.setSeed(42L);
 		model.collectParts(level, pos, state, usedRandom, reusableBlockModelPartList);
 		for (BlockModelPart blockModelPart : reusableBlockModelPartList) {
 			ChunkSectionLayer layer = blockModelPart.getRenderType(state);

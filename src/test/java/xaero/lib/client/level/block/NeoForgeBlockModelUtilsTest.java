@@ -15,10 +15,12 @@ public class NeoForgeBlockModelUtilsTest {
 	public void getQuadsTakesEveryPartOrOneLayer() {
 		assertEquals(5, utils.getQuads(Example.MODEL, null, null, null, null).size());
 		assertEquals(3, utils.getQuads(Example.MODEL, null, null, null, null, ChunkSectionLayer.SOLID).size());
+		assertEquals(-1170105035, utils.threadRandomSource.get().nextInt());
 	}
 
 	@Test
 	public void getRenderLayersListsEachLayerOnce() {
 		assertEquals(Set.of(ChunkSectionLayer.SOLID, ChunkSectionLayer.CUTOUT), utils.getRenderLayers(Example.MODEL, null, null, null));
+		assertEquals(-1170105035, utils.threadRandomSource.get().nextInt());
 	}
 }
