@@ -46,8 +46,7 @@ public class NeoForgeBlockModelUtils extends BlockModelUtils {
 			// quads.
 			if (layer != null && blockModelPart.getRenderType(state) != layer)
 				continue;
-			List<BakedQuad> partQuads = blockModelPart.getQuads(direction);
-			result.addAll(partQuads);
+			result.addAll(blockModelPart.getQuads(direction));
 		}
 		return result;
 	}
